@@ -177,11 +177,9 @@ public class EntityIceZombie extends ElementsBossmodMod.ModElement {
 			// Default death handling runs before the procedure sees the world.
 			super.func_70645_a(source);
 			{
-				// Casting truncates toward zero, so a position of -0.5 becomes 0, not -1; blocks
-				// on the negative side of an axis are off by one.
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
+				int x = MathHelper.func_76128_c(this.field_70165_t);
+				int y = MathHelper.func_76128_c(this.field_70163_u);
+				int z = MathHelper.func_76128_c(this.field_70161_v);
 				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -1,0 +1,19 @@
+package net.mcreator.bossmod.item;
+
+import net.mcreator.bossmod.ElementsBossmodMod;
+import net.mcreator.bossmod.creativetab.TabBossMod;
+import net.minecraft.item.Item;
+
+@ElementsBossmodMod.ModElement.Tag
+public class ItemBossModTexture extends ElementsBossmodMod.ModElement {
+	public static Item block;
+
+	public ItemBossModTexture(ElementsBossmodMod instance) {
+		super(instance, 1);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> block = new Item().func_77655_b("bossmodtexture").setRegistryName("bossmodtexture").func_77637_a(TabBossMod.tab));
+	}
+}
