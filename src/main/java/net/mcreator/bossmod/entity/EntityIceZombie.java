@@ -144,9 +144,7 @@ public class EntityIceZombie extends ElementsBossmodMod.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			// A stack is built only to read its item, so the count here does not set how many
-			// drop.
-			return new ItemStack(Items.field_151126_ay, 1).func_77973_b();
+			return Items.field_151126_ay;
 		}
 
 		@Override
@@ -180,7 +178,6 @@ public class EntityIceZombie extends ElementsBossmodMod.ModElement {
 				int x = MathHelper.func_76128_c(this.field_70165_t);
 				int y = MathHelper.func_76128_c(this.field_70163_u);
 				int z = MathHelper.func_76128_c(this.field_70161_v);
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);
 				$_dependencies.put("y", y);
@@ -194,9 +191,6 @@ public class EntityIceZombie extends ElementsBossmodMod.ModElement {
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
 			{
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				ProcedureAngrySnowmanKoghdaIghrokStalkivaietsiaSEtoiSushchnostiu.executeProcedure($_dependencies);
