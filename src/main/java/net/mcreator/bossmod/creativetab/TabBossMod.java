@@ -24,7 +24,7 @@ public class TabBossMod extends ElementsBossmodMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			public ItemStack func_78016_d() {
 				// Built only on the client, so the item must be registered by then.
-				return new ItemStack(ItemBossModTexture.block, 1);
+				return new ItemStack(ItemBossModTexture.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

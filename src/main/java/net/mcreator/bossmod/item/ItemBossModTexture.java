@@ -6,7 +6,7 @@ import net.minecraft.item.Item;
 
 @ElementsBossmodMod.ModElement.Tag
 public class ItemBossModTexture extends ElementsBossmodMod.ModElement {
-	public static Item block;
+	public static Item item;
 
 	public ItemBossModTexture(ElementsBossmodMod instance) {
 		super(instance, 1);
@@ -14,6 +14,6 @@ public class ItemBossModTexture extends ElementsBossmodMod.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block = new Item().func_77655_b("bossmodtexture").setRegistryName("bossmodtexture").func_77637_a(TabBossMod.tab));
+		elements.items.add(() -> item = new Item().func_77655_b("bossmodtexture").setRegistryName("bossmodtexture").func_77637_a(TabBossMod.tab));
 	}
 }

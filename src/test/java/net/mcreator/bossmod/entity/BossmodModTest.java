@@ -38,8 +38,8 @@ public class BossmodModTest {
 	@Test
 	public void tabShowsTheRegisteredItem() {
 		assertEquals("tabbossmod", TabBossMod.tab.label);
-		assertSame(ItemBossModTexture.block, TabBossMod.tab.func_78016_d().func_77973_b());
-		assertSame(TabBossMod.tab, ItemBossModTexture.block.tab);
+		assertSame(ItemBossModTexture.item, TabBossMod.tab.func_78016_d().func_77973_b());
+		assertSame(TabBossMod.tab, ItemBossModTexture.item.tab);
 	}
 
 	@Test
