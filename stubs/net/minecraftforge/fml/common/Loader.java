@@ -15,8 +15,9 @@ import net.minecraftforge.fml.common.registry.*;
 public class Loader {
 	public static final List<Object> registered = new ArrayList<>();
 	public static Object load() throws Exception {
-		Object mod = Class.forName(new ASMDataTable().getAll(Mod.class.getName()).iterator().next().getClassName()).newInstance();
-		fire(mod, new FMLPreInitializationEvent());
+		ASMDataTable table = new ASMDataTable();
+		Object mod = Class.forName(table.getAll(Mod.class.getName()).iterator().next().getClassName()).newInstance();
+		fire(mod, new FMLPreInitializationEvent(table));
 		for (Class<?> type : new Class<?>[]{Item.class, Biome.class, EntityEntry.class})
 			for (Object listener : MinecraftForge.EVENT_BUS.listeners)
 				for (Method method : listener.getClass().getMethods())
